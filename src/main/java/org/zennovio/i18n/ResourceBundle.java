@@ -100,7 +100,11 @@ public class ResourceBundle extends java.util.ResourceBundle {
     }
     public final java.lang.Object state;
     static {
-        clojure.lang.Util.loadWithClass("/org/pupcus/i18n/ResourceBundle",org.zennovio.i18n.ResourceBundle.class);
+        try{
+            clojure.lang.Util.loadWithClass("/org/pupcus/i18n/ResourceBundle",org.zennovio.i18n.ResourceBundle.class);
+        }catch(java.lang.Throwable t){
+            throw sneakyThrow(t);
+        }
     }
     public java.util.ResourceBundle getParent(){
         return parent;
