@@ -101,7 +101,7 @@ public class ResourceBundle extends java.util.ResourceBundle {
     public final java.lang.Object state;
     static {
         try{
-            clojure.lang.Util.loadWithClass("/org/pupcus/i18n/ResourceBundle",org.zennovio.i18n.ResourceBundle.class);
+            clojure.lang.Util.loadWithClass("/org/zennovio/i18n/ResourceBundle",org.zennovio.i18n.ResourceBundle.class);
         }catch(java.lang.Throwable t){
             throw sneakyThrow(t);
         }
