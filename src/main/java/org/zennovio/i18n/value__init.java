@@ -61,7 +61,6 @@ public class value__init {
             }
         }
         new value$fn__825().invoke();
-        Object valueInterface = value__init.const__3;
 
         ((IFn) value__init.const__4.getRawRoot()).invoke(value__init.const__5, value__init.const__6.getRawRoot(), value__init.const__7, null);
 
@@ -78,7 +77,6 @@ public class value__init {
                                                                                                                                                                                                           })))), new value$fn__828()
                                                                                                       })));
         ((IFn) value__init.const__29.getRawRoot()).invoke(value__init.const__5.getRawRoot());
-        AFn protocolName = value__init.const__30;
     }
 
     public static void __init0()
