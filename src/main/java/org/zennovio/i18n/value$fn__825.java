@@ -8,7 +8,7 @@ import clojure.lang.Var;
 // (defonce IValue {}): the protocol var gets an empty map as its root unless it has one already.
 public final class value$fn__825 extends AFunction {
 
-    public static final Var const__0 = (Var)RT.var("org.zennovio.i18n.value","IValue");
+    public static final Var const__0 = RT.var("org.zennovio.i18n.value","IValue");
 
     public Object invoke()
     {

@@ -12,7 +12,7 @@ import org.zennovio.i18n.value.IValue;
 // MethodImplCache and binds what it returns as #'org.zennovio.i18n.value/value.
 public final class value$fn__828 extends AFunction {
 
-    public static final Var const__0 = (Var)RT.var("clojure.core","-cache-protocol-fn");
+    public static final Var const__0 = RT.var("clojure.core","-cache-protocol-fn");
 
     public Object invoke(Object cache)
     {

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 // The ns form of org.zennovio.i18n.value: refers clojure.core into the namespace, loading with this class's loader.
 public final class value$loading__5569__auto____819 extends AFunction {
 
-    public static final Var const__0 = (Var)RT.var("clojure.core","refer");
+    public static final Var const__0 = RT.var("clojure.core","refer");
     public static final Symbol const__1 = Symbol.intern(null,"clojure.core");
 
     public Object invoke()

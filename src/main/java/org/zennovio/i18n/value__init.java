@@ -53,7 +53,7 @@ public class value__init {
         new value$loading__5569__auto____819().invoke();
 
         // register the namespace unless it is clojure.core itself
-        if (!((Symbol) value__init.const__1).equals(value__init.const__2)) {
+        if (!value__init.const__1.equals(value__init.const__2)) {
             try {
                 LockingTransaction.runInTransaction(new value$fn__821());
             } catch (Exception e) {
@@ -81,32 +81,32 @@ public class value__init {
 
     public static void __init0()
     {
-        const__0 = (Var)RT.var("clojure.core","in-ns");
+        const__0 = RT.var("clojure.core","in-ns");
         const__1 = (AFn)Symbol.intern(null,"org.zennovio.i18n.value");
         const__2 = (AFn)Symbol.intern(null,"clojure.core");
         const__3 = RT.classForName("org.zennovio.i18n.value.IValue");
-        const__4 = (Var)RT.var("clojure.core","alter-meta!");
-        const__5 = (Var)RT.var("org.zennovio.i18n.value","IValue");
-        const__6 = (Var)RT.var("clojure.core","assoc");
-        const__7 = (Keyword)RT.keyword(null, "doc");
-        const__8 = (Var)RT.var("clojure.core","assert-same-protocol");
+        const__4 = RT.var("clojure.core","alter-meta!");
+        const__5 = RT.var("org.zennovio.i18n.value","IValue");
+        const__6 = RT.var("clojure.core","assoc");
+        const__7 = RT.keyword(null, "doc");
+        const__8 = RT.var("clojure.core","assert-same-protocol");
         const__9 = (ISeq)PersistentList.create(Arrays.asList(((IObj)Symbol.intern(null, "value")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "keys"))))}))));
-        const__10 = (Var)RT.var("clojure.core","alter-var-root");
-        const__11 = (Var)RT.var("clojure.core","merge");
+        const__10 = RT.var("clojure.core","alter-var-root");
+        const__11 = RT.var("clojure.core","merge");
         const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "org.zennovio.i18n.value.IValue"), RT.keyword(null, "on-interface"), RT.classForName("org.zennovio.i18n.value.IValue")});
-        const__16 = (Keyword)RT.keyword(null, "sigs");
+        const__16 = RT.keyword(null, "sigs");
         const__17 = (AFn)RT.map(new Object[]{RT.keyword(null, "value"), RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "value")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "keys"))))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "keys")))), RT.keyword(null, "doc"), null})});
-        const__18 = (Keyword)RT.keyword(null, "var");
-        const__19 = (Keyword)RT.keyword(null, "method-map");
+        const__18 = RT.keyword(null, "var");
+        const__19 = RT.keyword(null, "method-map");
         const__21 = (AFn)RT.map(new Object[]{RT.keyword(null, "value"), RT.keyword(null, "value")});
-        const__22 = (Keyword)RT.keyword(null, "method-builders");
-        const__23 = (Var)RT.var("clojure.core","intern");
-        const__24 = (Var)RT.var("clojure.core","*ns*");
-        const__25 = (Var)RT.var("clojure.core","with-meta");
+        const__22 = RT.keyword(null, "method-builders");
+        const__23 = RT.var("clojure.core","intern");
+        const__24 = RT.var("clojure.core","*ns*");
+        const__25 = RT.var("clojure.core","with-meta");
         const__26 = (AFn)((IObj)Symbol.intern(null, "value")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "keys"))))}));
         const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "value")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "keys"))))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "keys")))), RT.keyword(null, "doc"), null});
-        const__28 = (Keyword)RT.keyword(null, "protocol");
-        const__29 = (Var)RT.var("clojure.core","-reset-methods");
+        const__28 = RT.keyword(null, "protocol");
+        const__29 = RT.var("clojure.core","-reset-methods");
         const__30 = (AFn)Symbol.intern(null, "IValue");
     }
 	
