@@ -44,7 +44,6 @@ public class value__init {
     public static AFn const__27;
     public static Keyword const__28;
     public static Var const__29;
-    public static AFn const__30;
 
 
     static public void load()
@@ -107,7 +106,6 @@ public class value__init {
         const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "value")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "keys"))))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "keys")))), RT.keyword(null, "doc"), null});
         const__28 = RT.keyword(null, "protocol");
         const__29 = RT.var("clojure.core","-reset-methods");
-        const__30 = (AFn)Symbol.intern(null, "IValue");
     }
 	
     static {
